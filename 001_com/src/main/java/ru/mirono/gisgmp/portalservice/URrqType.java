@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import com.valritix.ebpp._055.bill.DateIntervalType;
 
 /**
  * Тип запроса реестра поступлений по лицевым счетам

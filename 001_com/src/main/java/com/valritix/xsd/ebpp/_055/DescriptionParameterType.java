@@ -1,0 +1,23 @@
+package com.valritix.xsd.ebpp._055;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DescriptionParameter_Type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DescriptionParameter_Type")
+@XmlSeeAlso({
+    DescriptionSimpleParameter.class,
+    DescriptionComplexParameter.class
+})
+public class DescriptionParameterType implements Serializable
+{
+
+}
