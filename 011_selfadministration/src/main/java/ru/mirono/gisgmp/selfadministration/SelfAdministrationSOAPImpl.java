@@ -74,11 +74,11 @@ public class SelfAdministrationSOAPImpl extends SpringBeanAutowiringSupport impl
                 // and the remaining entries are still processed.
                 try {
                     String owner = re.getOwnership();
-                    String operation = re.getOperation();
+                    String operation = re.getOperation() == null ? "" : re.getOperation();
                     byte[] inputByteArr = this.decodeIfNeed(re.getCertificate());
 
-                    // operation is dereferenced directly, so an entry with no operation throws
-                    // NullPointerException, which is not caught here.
+                    // An entry with no operation reads as an empty code, which matches no
+                    // operation and is refused below for this entry alone.
                     if (operation.equals(GisGmpConstants.ImportCertificateOperation.APPEND.code())) {
                         selfAdministration.appendCertificate(bsProvider, owner, inputByteArr);
                     } else if (operation.equals(GisGmpConstants.ImportCertificateOperation.REPLACE.code())) {
@@ -112,7 +112,7 @@ public class SelfAdministrationSOAPImpl extends SpringBeanAutowiringSupport impl
                 for (RequestEntryType re : importCertificateRequest.getRequestEntry()) {
                     try {
                         String owner = re.getOwnership();
-                        String operation = re.getOperation();
+                        String operation = re.getOperation() == null ? "" : re.getOperation();
                         byte[] inputByteArr = this.decodeIfNeed(re.getCertificate());
 
                         if (operation.equals(GisGmpConstants.ImportCertificateOperation.APPEND.code())) {
