@@ -13,6 +13,8 @@ public class Stubs {
         XmlSignatures signatures = new XmlSignatures();
         publish(address + "/signWebService", new OtrCryptoService(signatures));
         publish(address + "/CryptoService", new BssCryptoService(signatures));
+        publish(address + "/PortalService", new PortalServiceStandIn());
+        publish(address + "/SmevUnifoService", new SmevUnifoServiceStandIn());
     }
 
     static Endpoint publish(String address, Object implementor) {

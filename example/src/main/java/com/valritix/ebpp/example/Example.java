@@ -1,17 +1,35 @@
 package com.valritix.ebpp.example;
 
+import java.math.BigInteger;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
 
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.namespace.QName;
+
+import com.valritix.ebpp._055.bill.DateIntervalType;
+
+import ru.mirono.gisgmp._02000000.smevunifoservice.SmevUnifoService;
+import ru.mirono.gisgmp._02000000.smevunifoservice.SmevUnifoService_Service;
+import ru.mirono.gisgmp.portalservice.FaultResponce;
+import ru.mirono.gisgmp.portalservice.ParticipantData;
+import ru.mirono.gisgmp.portalservice.ParticipantIdentification;
+import ru.mirono.gisgmp.portalservice.PortalService;
+import ru.mirono.gisgmp.portalservice.PortalService_Service;
+import ru.mirono.gisgmp.portalservice.RsIncomesListType;
+import ru.mirono.gisgmp.portalservice.URrqType;
 
 import ru.mirono.gisgmp.selfadministration.SelfAdministration;
 import ru.mirono.gisgmp.selfadministration.SelfAdministration_Service;
 import ru.mirono.gisgmp.xsd._116.selfadministration.ImportCertificateRequestType;
 import ru.mirono.gisgmp.xsd._116.selfadministration.RequestEntryType;
 import ru.mirono.gisgmp.xsd._116.ticket.TicketType;
+import ru.mirono.xsd.pgu_chargesrequest.ExportChargesDataRequest;
+import ru.mirono.xsd.requesttemplate.RequestTemplate;
+import ru.mirono.xsd.responsetemplate.ResponseTemplate;
+import ru.mirono.xsd.ticket.Ticket;
 
 /**
  * The example caller of the client libraries: one subcommand per client, input from the command
@@ -30,6 +48,18 @@ public class Example {
             case "import-certificate":
                 importCertificate(rest);
                 break;
+            case "unexplained-receipts":
+                unexplainedReceipts(rest);
+                break;
+            case "participant":
+                participant(rest);
+                break;
+            case "export-data":
+                exportData(rest);
+                break;
+            case "import-data":
+                importData(rest);
+                break;
             default:
                 usage();
         }
@@ -37,6 +67,10 @@ public class Example {
 
     private static void usage() {
         System.out.println("usage: import-certificate <senderId> <operation>,<ownership>,[<certificate file>],[<serial number>]...");
+        System.out.println("       unexplained-receipts <page number> <page size> [<open date> <close date>]");
+        System.out.println("       participant <inn> [<kpp>]");
+        System.out.println("       export-data <request id> <sender id> <supplier bill id>...");
+        System.out.println("       import-data <request id> <sender id>");
     }
 
     /**
@@ -62,5 +96,82 @@ public class Example {
             System.out.println(result.getEntityId() + ": " + result.getResultCode()
                     + (result.getResultDescription() == null ? "" : " " + result.getResultDescription()));
         }
+    }
+
+    static PortalService portal() throws Exception {
+        URL wsdl = new URL(System.getProperty("portalservice.wsdl", "http://localhost:8090/PortalService?wsdl"));
+        return new PortalService_Service(wsdl, new QName("http://gisgmp.mirono.ru/PortalService/", "PortalService"))
+                .getPortalServiceSOAP();
+    }
+
+    static SmevUnifoService smevUnifo() throws Exception {
+        URL wsdl = new URL(System.getProperty("smevunifoservice.wsdl", "http://localhost:8090/SmevUnifoService?wsdl"));
+        return new SmevUnifoService_Service(wsdl,
+                new QName("http://mirono.ru/gisgmp/02000000/SmevUnifoService/", "SmevUnifoService")).getSmevUnifoServiceSOAP();
+    }
+
+    /**
+     * getUnexplainedReceipts for a page, and a date interval when both dates (yyyy-mm-dd) are given.
+     */
+    static void unexplainedReceipts(String[] args) throws Exception {
+        URrqType request = new URrqType();
+        request.setPagination(new URrqType.Pagination());
+        request.getPagination().setPageNumber(new BigInteger(args[0]));
+        request.getPagination().setPageSize(new BigInteger(args[1]));
+        if (args.length > 3) {
+            DateIntervalType interval = new DateIntervalType();
+            interval.setOpenDate(DatatypeFactory.newInstance().newXMLGregorianCalendar(args[2]));
+            interval.setCloseDate(DatatypeFactory.newInstance().newXMLGregorianCalendar(args[3]));
+            request.setDateInterval(interval);
+        }
+        try {
+            RsIncomesListType incomes = portal().getUnexplainedReceipts(request);
+            for (RsIncomesListType.Income income : incomes.getIncome()) {
+                for (RsIncomesListType.Income.IncomeRow row : income.getIncomeRow()) {
+                    System.out.println(income.getConsDocNumber() + " " + income.getConsDocDate() + ": " + row.getAmount()
+                            + " " + row.getNarrative());
+                }
+            }
+            System.out.println("hasMore: " + incomes.isHasMore());
+        } catch (FaultResponce fault) {
+            printFault(fault);
+        }
+    }
+
+    static void participant(String[] args) throws Exception {
+        ParticipantIdentification request = new ParticipantIdentification();
+        request.setInn(args.length > 0 ? args[0] : null);
+        request.setKpp(args.length > 1 ? args[1] : null);
+        try {
+            ParticipantData data = portal().getParticipantDataByInnKpp(request);
+            System.out.println("urn " + data.getUrn() + ", name " + data.getName());
+        } catch (FaultResponce fault) {
+            printFault(fault);
+        }
+    }
+
+    private static void printFault(FaultResponce fault) {
+        System.out.println("fault: " + fault.getFaultInfo().getCause().getCode() + " "
+                + fault.getFaultInfo().getCause().getErrorMessage());
+    }
+
+    static void exportData(String[] args) throws Exception {
+        ExportChargesDataRequest request = new ExportChargesDataRequest();
+        request.setId(args[0]);
+        request.setSenderIdentifier(args[1]);
+        request.setSupplierBillIDs(new ExportChargesDataRequest.SupplierBillIDs());
+        request.getSupplierBillIDs().getSupplierBillID().addAll(Arrays.asList(args).subList(2, args.length));
+        ResponseTemplate response = smevUnifo().exportData(request);
+        System.out.println("response " + response.getId() + " to request " + response.getRqId() + " for "
+                + response.getRecipientIdentifier() + " at " + response.getTimestamp());
+    }
+
+    static void importData(String[] args) throws Exception {
+        RequestTemplate request = new RequestTemplate();
+        request.setId(args[0]);
+        request.setSenderIdentifier(args[1]);
+        Ticket ticket = smevUnifo().importData(request);
+        System.out.println("ticket " + ticket.getId() + " to request " + ticket.getRqId() + " for "
+                + ticket.getRecipientIdentifier() + ": " + ticket.getResultCode() + " " + ticket.getResultDescription());
     }
 }
