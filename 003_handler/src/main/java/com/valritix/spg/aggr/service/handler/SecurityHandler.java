@@ -45,7 +45,7 @@ public class SecurityHandler extends BaseHandler {
 
     private static final String HTTP_WWW_W3_ORG_2001_XMLSCHEMA = "http://www.w3.org/2001/XMLSchema";
 
-    private static final String AGGREGATOR_SERVICE_NAME = "SmevGISGMPServiceService";
+    private static final String AGGREGATOR_SERVICE_NAME = "RsmevRnipService";
     private static final String AGGREGATOR_REQUEST_OPERATION_NAME_TRANSFER_MSG = "GISGMPTransferMsg";
     private static final String AGGREGATOR_RESPONSE_OPERATION_NAME_TRANSFER_MSG = "GISGMPTransferMsg";
 
@@ -53,7 +53,7 @@ public class SecurityHandler extends BaseHandler {
             "http://mirono.ru/gisgmp/02000000/SmevGISGMPService/";
 
     private static final String AGGREGATOR_SERVICE_MESSAGE_DATA_XSD = "wsdl/request/smev.unifo.rev120315.xsd";
-    private static final String AGGREGATOR_SERVICE_MESSAGE_DATA_NS = "http://smev.ixberix.ru/rev111111";
+    private static final String AGGREGATOR_SERVICE_MESSAGE_DATA_NS = "http://smev.ixberix.ru/rev120315";
     private static final String AGGREGATOR_SERVICE_MESSAGE_DATA_ELEMENT = "MessageData";
 
     private static final String AGGREGATOR_SERVICE_RESPONSE_TICKET_ELEMENT = "Ticket";

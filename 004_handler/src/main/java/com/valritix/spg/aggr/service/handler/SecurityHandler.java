@@ -49,7 +49,7 @@ public class SecurityHandler extends BaseHandler
     private final static String HTTP_WWW_W3_ORG_2001_XMLSCHEMA =
             "http://www.w3.org/2001/XMLSchema";
     private final static String AGGREGATOR_SERVICE_NAME =
-            "SmevGISGMPServiceService";
+            "RsmevRnipService";
     private final static String AGGREGATOR_REQUEST_OPERATION_NAME_TRANSFER_MSG =
             "GISGMPTransferMsg";
     private final static String AGGREGATOR_RESPONSE_OPERATION_NAME_TRANSFER_MSG =
@@ -60,7 +60,7 @@ public class SecurityHandler extends BaseHandler
     private final static String AGGREGATOR_SERVICE_MESSAGE_DATA_XSD =
             "wsdl/request/smev.unifo.rev120315.xsd";
     private final static String AGGREGATOR_SERVICE_MESSAGE_DATA_NS =
-            "http://smev.ixberix.ru/rev111111";
+            "http://smev.ixberix.ru/rev120315";
     private final static String AGGREGATOR_SERVICE_MESSAGE_DATA_ELEMENT =
             "MessageData";
     private final static String AGGREGATOR_SERVICE_RESPONSE_TICKET_ELEMENT =

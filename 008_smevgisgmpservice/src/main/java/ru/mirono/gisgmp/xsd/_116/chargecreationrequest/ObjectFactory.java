@@ -1,0 +1,11 @@
+package ru.mirono.gisgmp.xsd._116.chargecreationrequest;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Registry of this package for RsmevRnipService's JAXB context; none of its types is bound here.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+}
