@@ -15,6 +15,18 @@ public class Stubs {
         publish(address + "/CryptoService", new BssCryptoService(signatures));
         publish(address + "/PortalService", new PortalServiceStandIn());
         publish(address + "/SmevUnifoService", new SmevUnifoServiceStandIn());
+        publishAggregator(address + "/RsmevRnipService", signatures);
+    }
+
+    @SuppressWarnings("rawtypes")
+    static Endpoint publishAggregator(String address, XmlSignatures signatures) {
+        Endpoint endpoint = Endpoint.create(new AggregatorStandIn(signatures));
+        java.util.List<javax.xml.ws.handler.Handler> chain = endpoint.getBinding().getHandlerChain();
+        chain.add(new AggregatorStandIn.Printer());
+        endpoint.getBinding().setHandlerChain(chain);
+        endpoint.publish(address);
+        System.out.println("published AggregatorStandIn at " + address + "?wsdl");
+        return endpoint;
     }
 
     static Endpoint publish(String address, Object implementor) {

@@ -1,5 +1,7 @@
 package com.valritix.ebpp.example;
 
+import java.io.File;
+import java.io.StringWriter;
 import java.math.BigInteger;
 import java.net.URL;
 import java.nio.file.Files;
@@ -8,9 +10,23 @@ import java.util.Arrays;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+import javax.xml.ws.Holder;
+
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 import com.valritix.ebpp._055.bill.DateIntervalType;
 
+import ru.ixberix.smev.rev120315.MessageDataType;
+import ru.ixberix.smev.rev120315.MessageType;
+import ru.mirono.gisgmp._02000000.smevgisgmpservice.RsmevRnipService;
 import ru.mirono.gisgmp._02000000.smevunifoservice.SmevUnifoService;
 import ru.mirono.gisgmp._02000000.smevunifoservice.SmevUnifoService_Service;
 import ru.mirono.gisgmp.portalservice.FaultResponce;
@@ -60,6 +76,9 @@ public class Example {
             case "import-data":
                 importData(rest);
                 break;
+            case "transfer":
+                transfer(rest);
+                break;
             default:
                 usage();
         }
@@ -71,6 +90,7 @@ public class Example {
         System.out.println("       participant <inn> [<kpp>]");
         System.out.println("       export-data <request id> <sender id> <supplier bill id>...");
         System.out.println("       import-data <request id> <sender id>");
+        System.out.println("       transfer <xml file whose root's child elements go into AppData>");
     }
 
     /**
@@ -173,5 +193,33 @@ public class Example {
         Ticket ticket = smevUnifo().importData(request);
         System.out.println("ticket " + ticket.getId() + " to request " + ticket.getRqId() + " for "
                 + ticket.getRecipientIdentifier() + ": " + ticket.getResultCode() + " " + ticket.getResultDescription());
+    }
+
+    /**
+     * GISGMPTransferMsg through the port that rsmev-client.xml wires, SecurityHandler on its chain.
+     */
+    static void transfer(String[] args) throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        Element root = factory.newDocumentBuilder().parse(new File(args[0])).getDocumentElement();
+        MessageDataType messageData = new MessageDataType();
+        messageData.setAppData(new MessageDataType.AppData());
+        for (Node node = root.getFirstChild(); node != null; node = node.getNextSibling()) {
+            if (node instanceof Element) {
+                messageData.getAppData().getAny().add((Element) node);
+            }
+        }
+        Holder<MessageType> message = new Holder<>(new MessageType());
+        Holder<MessageDataType> data = new Holder<>(messageData);
+        try (ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("rsmev-client.xml")) {
+            context.getBean(RsmevRnipService.class).gisgmpTransferMsg(message, data);
+        }
+        Transformer transformer = TransformerFactory.newInstance().newTransformer();
+        transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+        for (Element element : data.value.getAppData().getAny()) {
+            StringWriter out = new StringWriter();
+            transformer.transform(new DOMSource(element), new StreamResult(out));
+            System.out.println(out);
+        }
     }
 }
