@@ -1,6 +1,9 @@
 package com.valritix.stubs;
 
+import java.util.List;
+
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.handler.Handler;
 
 /**
  * Publishes, on localhost, the replacements of the outside servers for a run on one machine.
@@ -21,7 +24,7 @@ public class Stubs {
     @SuppressWarnings("rawtypes")
     static Endpoint publishAggregator(String address, XmlSignatures signatures) {
         Endpoint endpoint = Endpoint.create(new AggregatorStandIn(signatures));
-        java.util.List<javax.xml.ws.handler.Handler> chain = endpoint.getBinding().getHandlerChain();
+        List<Handler> chain = endpoint.getBinding().getHandlerChain();
         chain.add(new AggregatorStandIn.Printer());
         endpoint.getBinding().setHandlerChain(chain);
         endpoint.publish(address);
