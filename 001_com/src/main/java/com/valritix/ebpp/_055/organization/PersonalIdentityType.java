@@ -30,11 +30,9 @@ public class PersonalIdentityType implements Serializable {
     @XmlElement(name = "IssueDate")
     @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar issueDate;
-    // IssuedBy is bound as an xs:date calendar, not as text; values must be XMLGregorianCalendar
-    // dates.
+    // IssuedBy names the issuing authority as text.
     @XmlElement(name = "IssuedBy")
-    @XmlSchemaType(name = "date")
-    protected XMLGregorianCalendar issuedBy;
+    protected String issuedBy;
     // This element alone sits in the Common namespace and not in the package default; changing the
     // namespace breaks matching of Comment.
     @XmlElement(name = "Comment", namespace = "http://www.valritix.com/ebpp/055/Common")
@@ -81,11 +79,11 @@ public class PersonalIdentityType implements Serializable {
         this.issueDate = value;
     }
 
-    public XMLGregorianCalendar getIssuedBy() {
+    public String getIssuedBy() {
         return issuedBy;
     }
 
-    public void setIssuedBy(XMLGregorianCalendar value) {
+    public void setIssuedBy(String value) {
         this.issuedBy = value;
     }
 

@@ -42,10 +42,10 @@ public class IncomeType implements Serializable{
     // reading or writing. Element order follows propOrder, not field order in the source.
     @XmlElement(name = "IncomeIdentification", required = true)
     protected IncomeIdentificationType incomeIdentification;
-    // This field and payeeKPP have no XmlElement, so each element name is taken from the field
-    // name as it stands, starting lower case unlike its siblings. Renaming a field changes its XML
-    // name. Both are optional and may be null.
+    // Both are optional and may be null.
+    @XmlElement(name = "PayeeINN")
     protected String payeeINN;
+    @XmlElement(name = "PayeeKPP")
     protected String payeeKPP;
     // The XML names KBK and OKATO come from the annotations, so the differently cased getter names
     // do not affect binding.

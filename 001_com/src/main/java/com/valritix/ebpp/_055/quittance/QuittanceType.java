@@ -44,9 +44,9 @@ public class QuittanceType
 
     @XmlElement(name = "SupplierBillID")
     protected String supplierBillID;
-    // Without @XmlElement these bind by field name, so the element names are payeeINN and
-    // payeeKPP, not capitalised like the others.
+    @XmlElement(name = "PayeeINN")
     protected String payeeINN;
+    @XmlElement(name = "PayeeKPP")
     protected String payeeKPP;
     @XmlElement(name = "KBK")
     protected String kbk;

@@ -9,6 +9,7 @@ import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
@@ -20,6 +21,9 @@ import com.valritix.ebpp._055.common.ParamValueType;
 import com.valritix.ebpp._055.common.ParameterType;
 import com.valritix.ebpp._055.common.ParametersType;
 import com.valritix.ebpp._055.common.SimpleParameterType;
+import com.valritix.ebpp._055.organization.PersonalIdentityType;
+import com.valritix.ebpp._055.paymentinfo.IncomeType;
+import com.valritix.ebpp._055.quittance.QuittanceType;
 
 import ru.mirono.gisgmp.portalservice.PortalService;
 
@@ -73,6 +77,33 @@ public class BindingsTest {
         List<ParameterType> parameters = second.getPaymentParameters().getSimpleParameterOrComplexParameter();
         assertEquals("s2", ((SimpleParameterType) parameters.get(0)).getValue().get(0).getData());
         assertEquals("c2", ((ComplexParameterType) parameters.get(1)).getField().get(0).getValue().get(0).getData());
+    }
+
+    @Test
+    public void schemaElementsBindUnderTheirOwnNamesAndNamespaces() throws Exception {
+        IncomeType income = read(IncomeType.class, "<p:Income xmlns:p=\"http://www.valritix.com/ebpp/055/PaymentInfo\">"
+                + "<PayeeINN>7701234567</PayeeINN><PayeeKPP>770101001</PayeeKPP></p:Income>");
+        assertEquals("7701234567", income.getPayeeINN());
+        assertEquals("770101001", income.getPayeeKPP());
+
+        QuittanceType quittance = read(QuittanceType.class, "<q:Quittance xmlns:q=\"http://www.valritix.com/ebpp/055/Quittance\""
+                + " xmlns:c=\"http://www.valritix.com/ebpp/055/Common\" kind=\"1\"><q:SupplierBillID>B1</q:SupplierBillID>"
+                + "<q:PayeeINN>7701234567</q:PayeeINN><c:PayerIdentification><c:ServiceCode>S1</c:ServiceCode>"
+                + "</c:PayerIdentification><q:BillStatus>1</q:BillStatus></q:Quittance>");
+        assertEquals("B1", quittance.getSupplierBillID());
+        assertEquals("7701234567", quittance.getPayeeINN());
+        assertEquals("S1", quittance.getPayerIdentification().getServiceCode());
+        assertEquals("1", quittance.getBillStatus());
+
+        PersonalIdentityType identity = read(PersonalIdentityType.class, "<o:PersonalIdentity"
+                + " xmlns:o=\"http://www.valritix.com/ebpp/055/Organization\"><TypeOfPersonalID>21</TypeOfPersonalID>"
+                + "<IssuedBy>Department 1 of the Passport Office</IssuedBy></o:PersonalIdentity>");
+        assertEquals("Department 1 of the Passport Office", identity.getIssuedBy());
+    }
+
+    private static <T> T read(Class<T> type, String xml) throws Exception {
+        return JAXBContext.newInstance(type).createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type)
+                .getValue();
     }
 
     private static ParamValueType value(String data) {

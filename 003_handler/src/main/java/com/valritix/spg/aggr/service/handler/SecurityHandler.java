@@ -154,9 +154,9 @@ public class SecurityHandler extends BaseHandler {
             SOAPMessage soapMessage = messageContext.getMessage();
             SOAPBody soapBody = soapMessage.getSOAPBody();
 
-            // The operation name is the local name of the body's first child. Whitespace or a text
-            // node first yields null and falls into the "Wrong" branches.
-            String operationName = soapBody.getFirstChild().getLocalName();
+            // The operation name is the local name of the body's first element; text before it is
+            // skipped.
+            String operationName = soapBody.getElementsByTagName("*").item(0).getLocalName();
 
             // The Boolean is unboxed here, so a missing outbound flag throws and ends in the catch
             // below.

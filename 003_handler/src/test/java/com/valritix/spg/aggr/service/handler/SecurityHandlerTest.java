@@ -5,9 +5,18 @@ import static org.junit.Assert.assertEquals;
 import java.io.ByteArrayInputStream;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Set;
 
+import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.soap.SOAPBody;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
+import javax.xml.ws.handler.Handler;
+import javax.xml.ws.handler.MessageContext;
+import javax.xml.ws.handler.soap.SOAPHandler;
+import javax.xml.ws.handler.soap.SOAPMessageContext;
 
 import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
@@ -27,6 +36,20 @@ public class SecurityHandlerTest {
 
     @Test
     public void signsEachIncomeRowAndChecksTheTicket() throws Exception {
+        Holder<MessageDataType> data = send(false);
+
+        Element response = data.value.getAppData().getAny().get(0);
+        assertEquals("2", response.getElementsByTagNameNS("*", "Signed").item(0).getTextContent());
+        assertEquals("Ticket", data.value.getAppData().getAny().get(1).getLocalName());
+    }
+
+    @Test
+    public void anAnswerWithANewlineBeforeTheOperationIsAccepted() throws Exception {
+        assertEquals("Ticket", send(true).value.getAppData().getAny().get(1).getLocalName());
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static Holder<MessageDataType> send(boolean newlineInAnswer) throws Exception {
         String address;
         try (ServerSocket socket = new ServerSocket(0)) {
             address = "http://localhost:" + socket.getLocalPort();
@@ -47,11 +70,45 @@ public class SecurityHandlerTest {
         Holder<MessageDataType> data = new Holder<>(messageData);
 
         try (ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("rsmev-client.xml")) {
-            context.getBean(RsmevRnipService.class).gisgmpTransferMsg(new Holder<>(new MessageType()), data);
+            RsmevRnipService port = context.getBean(RsmevRnipService.class);
+            if (newlineInAnswer) {
+                // the last handler of the chain is the first to see the answer
+                List<Handler> chain = ((BindingProvider) port).getBinding().getHandlerChain();
+                chain.add(new NewlineInAnswer());
+                ((BindingProvider) port).getBinding().setHandlerChain(chain);
+            }
+            port.gisgmpTransferMsg(new Holder<>(new MessageType()), data);
+        }
+        return data;
+    }
+
+    static class NewlineInAnswer implements SOAPHandler<SOAPMessageContext> {
+
+        @Override
+        public boolean handleMessage(SOAPMessageContext context) {
+            try {
+                if (!(Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
+                    SOAPBody body = context.getMessage().getSOAPBody();
+                    body.insertBefore(body.getOwnerDocument().createTextNode("\n"), body.getFirstChild());
+                }
+                return true;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
         }
 
-        Element response = data.value.getAppData().getAny().get(0);
-        assertEquals("2", response.getElementsByTagNameNS("*", "Signed").item(0).getTextContent());
-        assertEquals("Ticket", data.value.getAppData().getAny().get(1).getLocalName());
+        @Override
+        public boolean handleFault(SOAPMessageContext context) {
+            return true;
+        }
+
+        @Override
+        public void close(MessageContext context) {
+        }
+
+        @Override
+        public Set<QName> getHeaders() {
+            return null;
+        }
     }
 }
