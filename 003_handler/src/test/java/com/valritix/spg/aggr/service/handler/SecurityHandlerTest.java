@@ -18,6 +18,7 @@ import javax.xml.ws.handler.MessageContext;
 import javax.xml.ws.handler.soap.SOAPHandler;
 import javax.xml.ws.handler.soap.SOAPMessageContext;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.w3c.dom.Element;
@@ -33,6 +34,18 @@ import ru.mirono.gisgmp._02000000.smevgisgmpservice.RsmevRnipService;
  * signs IncomeRow elements and checks the answer's Ticket.
  */
 public class SecurityHandlerTest {
+
+    @BeforeClass
+    public static void start() throws Exception {
+        String address;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            address = "http://localhost:" + socket.getLocalPort();
+        }
+        System.setProperty("stubs.address", address);
+        Stubs.main(new String[0]);
+        System.setProperty("aggregator.wsdl", address + "/RsmevRnipService?wsdl");
+        System.setProperty("crypto.otr.wsdl", address + "/signWebService?wsdl");
+    }
 
     @Test
     public void signsEachIncomeRowAndChecksTheTicket() throws Exception {
@@ -50,14 +63,6 @@ public class SecurityHandlerTest {
 
     @SuppressWarnings("rawtypes")
     private static Holder<MessageDataType> send(boolean newlineInAnswer) throws Exception {
-        String address;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            address = "http://localhost:" + socket.getLocalPort();
-        }
-        System.setProperty("stubs.address", address);
-        Stubs.main(new String[0]);
-        System.setProperty("aggregator.wsdl", address + "/RsmevRnipService?wsdl");
-        System.setProperty("crypto.otr.wsdl", address + "/signWebService?wsdl");
         MessageDataType messageData = new MessageDataType();
         messageData.setAppData(new MessageDataType.AppData());
         for (String amount : new String[] {"100", "200"}) {
