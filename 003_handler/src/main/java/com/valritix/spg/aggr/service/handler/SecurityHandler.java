@@ -77,7 +77,7 @@ public class SecurityHandler extends BaseHandler {
     private SignWebServicePortType securityService;
 
     @Autowired
-    private CryptoServicePortType securityService2;
+    private CryptoServicePortType bssSecurityService;
 
     private DocumentBuilderFactory dbfDoc;
 
@@ -247,7 +247,7 @@ public class SecurityHandler extends BaseHandler {
                                 if ("OTR".equals(cryptoServiceType)) {
                                     signed = securityService.createSmevHeaderSecurity(nodeToString(soapMessage.getSOAPPart().getEnvelope()).getBytes("UTF-8"));
                                 } else if ("BSS".equals(cryptoServiceType)) {
-                                    signed = securityService2.createSmevHeaderSecurity(nodeToString(soapMessage.getSOAPPart().getEnvelope()).getBytes("UTF-8"));
+                                    signed = bssSecurityService.createSmevHeaderSecurity(nodeToString(soapMessage.getSOAPPart().getEnvelope()).getBytes("UTF-8"));
                                 } else {
                                     throw new RuntimeException("Не определен крипто-сервис. " +
                                             "Убедитесь в правильности системных настроек.");
@@ -398,7 +398,7 @@ public class SecurityHandler extends BaseHandler {
                     logger.debug("Выполнение вызова метода checkSignXml крипто-сервиса. Попытка '{}'.",
                         i+1);
 
-                    checkResult = securityService2.checkXml(nodeToString(requestNode).getBytes("UTF-8"));
+                    checkResult = bssSecurityService.checkXml(nodeToString(requestNode).getBytes("UTF-8"));
                     break;
                 } catch (Exception ex) {
                     logger.error("Во время выполнения метода checkSignXml крипто-сервиса на попытке '{}' " +
@@ -477,7 +477,7 @@ public class SecurityHandler extends BaseHandler {
                         logger.debug("Выполнение вызова метода signXml крипто-сервиса. Попытка '{}'.",
                                 (j + 1));
 
-                        signed = securityService2.signXml(nodeToString(beforeSignedNode).getBytes("UTF-8"));
+                        signed = bssSecurityService.signXml(nodeToString(beforeSignedNode).getBytes("UTF-8"));
                         break;
                     } catch (Exception ex) {
                         logger.error("Во время выполнения метода signXml крипто-сервиса на попытке '{}' " +

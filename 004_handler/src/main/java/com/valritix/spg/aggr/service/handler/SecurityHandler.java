@@ -87,7 +87,7 @@ public class SecurityHandler extends BaseHandler
     @Autowired
     private SignWebServicePortType securityService;
     @Autowired
-    private CryptoServicePortType securityService2;
+    private CryptoServicePortType bssSecurityService;
 
     private DocumentBuilderFactory dbfDoc;
     private ClassLoader classLoader;
@@ -246,7 +246,7 @@ public class SecurityHandler extends BaseHandler
                                 }
                                 else if ("BSS".equals(cryptoServiceType)) {
                                     signed =
-                                            securityService2.createSmevHeaderSecurity(nodeToString(soapMessage.getSOAPPart().getEnvelope()).getBytes("UTF-8"));
+                                            bssSecurityService.createSmevHeaderSecurity(nodeToString(soapMessage.getSOAPPart().getEnvelope()).getBytes("UTF-8"));
                                 }
                                 else {
                                     throw new RuntimeException("Не определен крипто-сервис. Убедитесь в правильности системных настроек.");
@@ -422,7 +422,7 @@ public class SecurityHandler extends BaseHandler
                     logger.debug("Выполнение вызова метода checkSignXml крипто-сервиса. Попытка '{}'.", i+1);
 
                     checkResult =
-                            securityService2.checkXml(nodeToString(requestNode).getBytes("UTF-8"));
+                            bssSecurityService.checkXml(nodeToString(requestNode).getBytes("UTF-8"));
 
                 }
                 catch (Exception ex)
@@ -511,7 +511,7 @@ public class SecurityHandler extends BaseHandler
 
                         logger.debug("Выполнение вызова метода signXml крипто-сервиса. Попытка '{}'.", j+1);
 
-                        signed = securityService2.signXml(nodeToString(beforeSignedNode).getBytes("UTF-8"));
+                        signed = bssSecurityService.signXml(nodeToString(beforeSignedNode).getBytes("UTF-8"));
 
                     }
                     catch (Exception ex)
