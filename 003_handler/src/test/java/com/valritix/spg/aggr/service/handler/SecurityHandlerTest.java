@@ -15,7 +15,6 @@ import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
 import javax.xml.ws.handler.Handler;
 import javax.xml.ws.handler.MessageContext;
-import javax.xml.ws.handler.soap.SOAPHandler;
 import javax.xml.ws.handler.soap.SOAPMessageContext;
 
 import org.junit.BeforeClass;
@@ -87,7 +86,7 @@ public class SecurityHandlerTest {
         return data;
     }
 
-    static class NewlineInAnswer implements SOAPHandler<SOAPMessageContext> {
+    static class NewlineInAnswer extends BaseHandler {
 
         @Override
         public boolean handleMessage(SOAPMessageContext context) {
@@ -100,15 +99,6 @@ public class SecurityHandlerTest {
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
-        }
-
-        @Override
-        public boolean handleFault(SOAPMessageContext context) {
-            return true;
-        }
-
-        @Override
-        public void close(MessageContext context) {
         }
 
         @Override
